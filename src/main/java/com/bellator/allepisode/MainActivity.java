@@ -1,0 +1,5 @@
+package com.bellator.allepisode;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {}
