@@ -39,6 +39,7 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 // If the interstitial hasn't loaded within the delay, MainActivity opens with no
                 // ad, and the ad is not tried again later.
                 if (admob.mInterstitialAd.isLoaded()) {
